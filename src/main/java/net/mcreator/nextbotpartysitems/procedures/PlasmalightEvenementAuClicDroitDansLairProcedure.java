@@ -1,0 +1,51 @@
+package net.mcreator.nextbotpartysitems.procedures;
+
+import net.mcreator.nextbotpartysitems.init.NextbotpartysItemsModItems;
+import net.minecraft.commands.CommandSource;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class PlasmalightEvenementAuClicDroitDansLairProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					(entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null), 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.f_19853_.m_7654_(), entity), "effect give @e[distance=..7] slowness 5 150");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					(entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null), 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.f_19853_.m_7654_(), entity), "effect give @e[distance=..7] nextbotpartys_items:dazzled 5 150");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					(entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null), 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.f_19853_.m_7654_(), entity), "effect clear @s slowness");
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(),
+					(entity.f_19853_ instanceof ServerLevel _slevel ? _slevel : null), 4, entity.m_7755_().getString(), entity.m_5446_(),
+					entity.f_19853_.m_7654_(), entity), "effect clear @s nextbotpartys_items:dazzled");
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == NextbotpartysItemsModItems.PLASMALIGHT.get()) {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_80PERCENT.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		} else {
+			if (entity instanceof LivingEntity _entity) {
+				ItemStack _setstack = new ItemStack(NextbotpartysItemsModItems.PLASMALIGHT_80PERCENT.get());
+				_setstack.m_41764_(1);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				if (_entity instanceof Player _player)
+					_player.m_150109_().m_6596_();
+			}
+		}
+	}
+}
