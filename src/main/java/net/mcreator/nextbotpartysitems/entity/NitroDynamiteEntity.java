@@ -1,0 +1,62 @@
+package net.mcreator.nextbotpartysitems.entity;
+
+import net.mcreator.nextbotpartysitems.init.NextbotpartysItemsModEntities;
+import net.mcreator.nextbotpartysitems.init.NextbotpartysItemsModItems;
+import net.mcreator.nextbotpartysitems.procedures.NitroDynamiteToucheBloqueProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class NitroDynamiteEntity extends AbstractArrow {
+	public NitroDynamiteEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NextbotpartysItemsModEntities.NITRO_DYNAMITE.get(), world);
+	}
+
+	public NitroDynamiteEntity(EntityType<? extends NitroDynamiteEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public NitroDynamiteEntity(EntityType<? extends NitroDynamiteEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(NextbotpartysItemsModItems.NITRO_DYNAMITE.get());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		NitroDynamiteToucheBloqueProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+				blockHitResult.m_82425_().m_123343_());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static NitroDynamiteEntity shoot(LivingEntity entity, LivingEntity target) {
+		NitroDynamiteEntity projectile = new NitroDynamiteEntity(NextbotpartysItemsModEntities.NITRO_DYNAMITE.get(), entity, entity.f_19853_);
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dy = target.m_20188_() - projectile.m_20186_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		projectile.m_6686_(dx, dy + Math.hypot(dx, dz) * 0.2, dz, 1.6f, 1f);
+		entity.f_19853_.m_7967_(projectile);
+		return projectile;
+	}
+}

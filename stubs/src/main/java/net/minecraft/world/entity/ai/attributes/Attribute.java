@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Attribute, not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	final double defaultValue;
+
+	protected Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+}

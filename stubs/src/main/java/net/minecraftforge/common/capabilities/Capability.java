@@ -1,0 +1,20 @@
+// Stand-in for Forge's Capability, not the real class.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraftforge.common.util.LazyOptional;
+
+public final class Capability<T> {
+	private final String name;
+
+	Capability(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
+		return this == toCheck ? instance.cast() : LazyOptional.empty();
+	}
+}
