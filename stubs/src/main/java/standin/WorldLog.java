@@ -18,8 +18,4 @@ public final class WorldLog {
 	public static void add(String what, String detail) {
 		RECORDS.add(new String[] {what, detail});
 	}
-
-	public static boolean has(String what) {
-		return RECORDS.stream().anyMatch(record -> record[0].equals(what));
-	}
 }

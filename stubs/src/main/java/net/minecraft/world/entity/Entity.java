@@ -47,10 +47,6 @@ public abstract class Entity {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public void m_8119_() {
 	}
 

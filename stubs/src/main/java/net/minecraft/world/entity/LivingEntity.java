@@ -62,10 +62,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.values();
 	}
 
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	public double m_21133_(Attribute attribute) {
 		return attributes.m_22181_(attribute);
 	}

@@ -10,10 +10,6 @@ public final class Capability<T> {
 		this.name = name;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public <R> LazyOptional<R> orEmpty(Capability<R> toCheck, LazyOptional<T> instance) {
 		return this == toCheck ? instance.cast() : LazyOptional.empty();
 	}
