@@ -99,8 +99,10 @@ public final class ExampleHost {
 			}
 			case "use" -> {
 				ItemStack stack = player.m_21205_();
-				if (stack.m_41619_() || player.m_36335_().m_41519_(stack.m_41720_()))
-					System.out.println("nothing to use");
+				if (stack.m_41619_())
+					System.out.println("nothing in the main hand");
+				else if (player.m_36335_().m_41519_(stack.m_41720_()))
+					System.out.println(describe(stack) + " is on cooldown");
 				else
 					stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 			}
