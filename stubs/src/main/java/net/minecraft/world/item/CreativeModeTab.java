@@ -15,7 +15,6 @@ public abstract class CreativeModeTab {
 	};
 	private final Component displayName;
 	private ItemStack iconItemStack;
-	private String backgroundSuffix = "items.png";
 
 	public CreativeModeTab(String label) {
 		displayName = Component.m_237113_("itemGroup." + label);
@@ -36,7 +35,6 @@ public abstract class CreativeModeTab {
 	public abstract ItemStack m_6976_();
 
 	public CreativeModeTab m_40779_(String texture) {
-		backgroundSuffix = texture;
 		return this;
 	}
 }

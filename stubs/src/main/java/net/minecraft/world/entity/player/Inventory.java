@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final Player player;
-	private int timesChanged;
 
 	Inventory(Player player) {
 		this.player = player;
@@ -18,6 +17,5 @@ public class Inventory {
 	}
 
 	public void m_6596_() {
-		timesChanged++;
 	}
 }

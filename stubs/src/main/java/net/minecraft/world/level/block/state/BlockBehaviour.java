@@ -12,15 +12,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private final Material material;
 		private SoundType soundType;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
