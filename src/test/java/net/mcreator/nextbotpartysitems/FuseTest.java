@@ -10,6 +10,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.nextbotpartysitems.init.NextbotpartysItemsModItems;
 import net.mcreator.nextbotpartysitems.network.NextbotpartysItemsModVariables;
+import net.mcreator.nextbotpartysitems.procedures.NitroglycerinQuandLitemEstDansLinventaireParTickProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.RegistryObject;
@@ -42,6 +43,15 @@ class FuseTest {
 			world.tick(1);
 			assertTrue(world.records().contains("explosion at 0.0 0.0 0.0 power " + fuse.power() + " NONE"));
 		}
+	}
+
+	@Test
+	void theInventoryTickNameShowsTheFuseLeft() throws Exception {
+		TestWorld world = new TestWorld();
+		world.hold(InteractionHand.MAIN_HAND, NextbotpartysItemsModItems.NITROGLYCERIN, 1);
+		NextbotpartysItemsModItems.NITROGLYCERIN.get().m_5922_(world.player.m_21205_(), world.level, world.player);
+		NitroglycerinQuandLitemEstDansLinventaireParTickProcedure.execute(world.player, world.player.m_21205_());
+		assertEquals("Nitroglycerin : 6000.0 ticks remaining", world.player.m_21205_().m_41786_().getString());
 	}
 
 	@Test

@@ -47,9 +47,9 @@ class PlasmalightTest {
 		world.use();
 		assertEquals(1, world.player.m_21206_().m_41613_());
 		assertSame(NextbotpartysItemsModItems.PLASMALIGHT_60PERCENT.get(), world.player.m_21205_().m_41720_());
-		assertTrue(world.player.m_36335_().m_41519_(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get()));
+		assertTrue(world.player.m_36335_().m_41519_(NextbotpartysItemsModItems.PLASMALIGHT_60PERCENT.get()));
 		assertEquals(List.of("sound nextbotpartys_items:battery_charge at 0 0 0"), world.records());
 		world.tick(90);
-		assertFalse(world.player.m_36335_().m_41519_(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get()));
+		assertFalse(world.player.m_36335_().m_41519_(NextbotpartysItemsModItems.PLASMALIGHT_60PERCENT.get()));
 	}
 }

@@ -23,7 +23,7 @@ public class PL1Procedure {
 		if (((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_)).m_41720_() == NextbotpartysItemsModItems.PLAMA_BATTERY.get()) {
 			(entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player)
-				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livingEntity ? _livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_(), 90);
+				_player.m_36335_().m_41524_(NextbotpartysItemsModItems.PLASMALIGHT_40PERCENT.get(), 90);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:battery_charge")), SoundSource.NEUTRAL, 1, 1);

@@ -25,7 +25,7 @@ public class PL2Procedure {
 			(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			if (entity instanceof Player _player) {
 				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_(), 90);
+				_cooldowns.m_41524_(NextbotpartysItemsModItems.PLASMALIGHT_60PERCENT.get(), 90);
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
