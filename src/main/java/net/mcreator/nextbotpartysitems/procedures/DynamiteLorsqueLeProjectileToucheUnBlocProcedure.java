@@ -10,11 +10,11 @@ public class DynamiteLorsqueLeProjectileToucheUnBlocProcedure {
 		if ((world.m_6106_().m_5470_()).m_46207_(NextbotpartysItemsModGameRules.DYNAMITEGRIEFING)) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.BREAK);
+					_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.BREAK);
 			}
 		} else if (world instanceof Level _level) {
 			if (!_level.m_5776_())
-				_level.m_46511_(null, x, y, z, (float) 1, Explosion.BlockInteraction.NONE);
+				_level.m_46511_(null, x, y, z, 1, Explosion.BlockInteraction.NONE);
 		}
 	}
 }

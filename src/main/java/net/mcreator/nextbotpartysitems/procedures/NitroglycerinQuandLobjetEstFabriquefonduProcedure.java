@@ -26,7 +26,7 @@ public class NitroglycerinQuandLobjetEstFabriquefonduProcedure {
 		if ((entity.getCapability(NextbotpartysItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NextbotpartysItemsModVariables.PlayerVariables())).nitro == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 5, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 5, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

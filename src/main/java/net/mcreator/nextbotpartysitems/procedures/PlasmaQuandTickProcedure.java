@@ -27,7 +27,7 @@ public class PlasmaQuandTickProcedure {
 		if (entity.getCapability(NextbotpartysItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NextbotpartysItemsModVariables.PlayerVariables()).nitro == 0) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_46511_(null, x, y, z, (float) 8, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 8, Explosion.BlockInteraction.NONE);
 				}
 			}
 		}
