@@ -7,14 +7,10 @@ public class NitroglycerinLeJoueurTermineDutiliserLitemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double fuse = 0;
-		fuse = 6000;
-		{
-			double _setval = fuse;
-			entity.getCapability(NextbotpartysItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.nitro = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double fuse = 6000;
+		entity.getCapability(NextbotpartysItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.nitro = fuse;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

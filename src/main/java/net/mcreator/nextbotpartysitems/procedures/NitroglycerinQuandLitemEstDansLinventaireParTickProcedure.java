@@ -7,8 +7,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class NitroglycerinQuandLitemEstDansLinventaireParTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
-		double fuse = 0;
-		fuse = (entity.getCapability(NextbotpartysItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NextbotpartysItemsModVariables.PlayerVariables())).nitro;
+		double fuse = entity.getCapability(NextbotpartysItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NextbotpartysItemsModVariables.PlayerVariables()).nitro;
 		itemstack.m_41714_(Component.m_237113_("Nitroglycerin : " + fuse + " ticks remaining"));
 	}
 }

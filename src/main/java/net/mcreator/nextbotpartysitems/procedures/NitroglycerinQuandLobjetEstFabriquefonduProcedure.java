@@ -12,8 +12,6 @@ public class NitroglycerinQuandLobjetEstFabriquefonduProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double fuse = 0;
-		fuse = 0;
 		itemstack.m_41714_(Component.m_237113_(
 				"Nitroglycerin : " + (entity.getCapability(NextbotpartysItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new NextbotpartysItemsModVariables.PlayerVariables())).nitro + " ticks remaining"));
 		{

@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -23,10 +22,8 @@ public class PL3Procedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21206_() : ItemStack.f_41583_).m_41720_() == NextbotpartysItemsModItems.PLAMA_BATTERY.get()) {
 			(entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21206_() : ItemStack.f_41583_).m_41774_(1);
-			if (entity instanceof Player _player) {
-				ItemCooldowns _cooldowns = _player.m_36335_();
-				_cooldowns.m_41524_(NextbotpartysItemsModItems.PLASMALIGHT_80PERCENT.get(), 90);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(NextbotpartysItemsModItems.PLASMALIGHT_80PERCENT.get(), 90);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nextbotpartys_items:battery_charge")),

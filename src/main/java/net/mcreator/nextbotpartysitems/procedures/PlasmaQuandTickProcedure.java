@@ -12,7 +12,6 @@ public class PlasmaQuandTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double passage = 0;
 		itemstack.m_41714_(Component
 				.m_237113_("Plasma Powder : " + entity.getCapability(NextbotpartysItemsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new NextbotpartysItemsModVariables.PlayerVariables()).nitro + " ticks remaining"));
